@@ -1,0 +1,25 @@
+package de.fennolin.xbg.adapter.common.lang;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Damit die JAXB-Marshaller mit der {@link TrackingNumber} umgehen können
+ *
+ *
+ */
+public final class TrackingNumberAdapter extends XmlAdapter<String, TrackingNumber> {
+
+	@Override
+	public TrackingNumber unmarshal(final String value) {
+		// Missing or empty text unmarshals to a new random number, never to null.
+		return TrackingNumber.createOrUse(value);
+	}
+
+	@Override
+	public String marshal(final TrackingNumber value) {
+		if (value == null) {
+			return null;
+		}
+		return value.toString();
+	}
+}
