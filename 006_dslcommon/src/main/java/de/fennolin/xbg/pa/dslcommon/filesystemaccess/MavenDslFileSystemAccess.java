@@ -47,9 +47,9 @@ public abstract class MavenDslFileSystemAccess extends JavaIoFileSystemAccess {
      * @return The pattern string
      */
     protected static String buildPatternString(final String servicePackage, final String name) {
-        // Example: ("com.x", "Service") gives ".com.x..*Service\Q.java\E$". The dots in the
+        // Example: ("com.x", "Service") gives "(^|/)com.x..*Service\Q.java\E$". The dots in the
         // package are not escaped, so they match any character, including "/".
-        StringBuilder builder = new StringBuilder().append('.').append(servicePackage).append("..*")
+        StringBuilder builder = new StringBuilder().append("(^|/)").append(servicePackage).append("..*")
                 .append(name).append(Pattern.quote(JAVA_SUFFIX)).append('$');
         return builder.toString();
     }
