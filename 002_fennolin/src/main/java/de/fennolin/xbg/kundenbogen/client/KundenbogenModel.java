@@ -1,5 +1,6 @@
 package de.fennolin.xbg.kundenbogen.client;
 
+import de.fennolin.xbg.model.enums.BeschaeftigungsverhaeltnisEnum;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;

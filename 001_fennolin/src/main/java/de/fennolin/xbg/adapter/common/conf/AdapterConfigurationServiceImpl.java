@@ -29,7 +29,7 @@ public final class AdapterConfigurationServiceImpl implements AdapterConfigurati
     @Override
     public boolean isStrictConnectionConfigurationMode() {
         // Strict mode (true) is the default when the key is absent or is not a boolean.
-        return getBooleanProperty(Property.STRICT_CONNECTION_CONFIGURATION_MODE, true);
+        return getBooleanProperty(path(Property.STRICT_CONNECTION_CONFIGURATION_MODE), true);
     }
 
     @Override
@@ -78,8 +78,11 @@ public final class AdapterConfigurationServiceImpl implements AdapterConfigurati
 
     @Override
     public HttpConfiguration getHttpConfiguration(final String connectionName) {
-        // A connection without its own section makes getConfig throw ConfigException instead of
-        // returning null.
+        // A connection without its own section gives null; WebServiceStubProvider then applies the
+        // strict connection mode.
+        if (!_config.hasPath(path(connectionName))) {
+            return null;
+        }
         final Config config = _config.getConfig(path(connectionName));
 
         return new HttpConfigurationImpl(connectionName, config);

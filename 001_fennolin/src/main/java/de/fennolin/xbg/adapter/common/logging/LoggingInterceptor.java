@@ -30,9 +30,10 @@ public class LoggingInterceptor {
 
 	/**
 	 * Hält die Daten für einen individuellen Aufruf und korespondiert mit
-	 * {@link #logDetailed(InvocationContext)}.
+	 * {@link #logDetailed(InvocationContext)}. Static, because CDI gives each intercepted bean its
+	 * own interceptor instance, while nested calls on one thread must build one tree.
 	 */
-	private final ThreadLocal<MeasurementRecord> _records = new ThreadLocal<MeasurementRecord>();
+	private static final ThreadLocal<MeasurementRecord> _records = new ThreadLocal<MeasurementRecord>();
 	private static final String SPACE = " ";
 
 	/**

@@ -167,8 +167,8 @@ public class Ops {
 	 */
 	public static String getDynamicClassSimpleName(final Class<?> clazz) {
 		// The simple name must contain "$$", otherwise substring(0, -1) throws. Example: "A$B$$X"
-		// becomes "A$B" and then "B".
-		final String className = clazz.getSimpleName();
+		// becomes "A$B" and then "B". Weld's "$Proxy$_" marker is dropped first, so "X$Proxy$_$$_WeldSubclass" gives "X".
+		final String className = clazz.getSimpleName().replace("$Proxy$_", "");
 		final int indexOfEnhancerInfo = className.indexOf("$$");
 		final String classNameWithoutEnhancerInfo = className.substring(0, indexOfEnhancerInfo);
 		final int indexOfLastInnerClassSeperator = classNameWithoutEnhancerInfo.lastIndexOf('$');

@@ -1,0 +1,32 @@
+package de.fennolin.xbg.kundenbogen.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getGueltigeKundenangaben complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGueltigeKundenangaben", propOrder = {
+    "partnerNr"
+})
+public class GetGueltigeKundenangaben
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected String partnerNr;
+
+    public String getPartnerNr() {
+        return partnerNr;
+    }
+
+    public void setPartnerNr(String value) {
+        this.partnerNr = value;
+    }
+
+}
