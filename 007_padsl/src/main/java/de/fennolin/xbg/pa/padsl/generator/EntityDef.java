@@ -916,6 +916,13 @@ public class EntityDef {
     _builder.append(_genVisitSignature);
     _builder.append(" {");
     _builder.newLineIfNotEmpty();
+    // The component's visitor declares no methods for a not-visitable entity, so its visit() does
+    // nothing, as the placeholder's does.
+    if (elem.isNotVisitable()) {
+      _builder.append("}");
+      _builder.newLine();
+      return _builder;
+    }
     _builder.append("    ");
     _builder.append("if (visitor instanceof ");
     String _fqVisitorName = this._paDslNaming.fqVisitorName(elem);

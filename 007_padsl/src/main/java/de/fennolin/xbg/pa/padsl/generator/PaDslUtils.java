@@ -323,9 +323,9 @@ public class PaDslUtils {
    */
   public String javaType(final AttributeType type, final boolean optional, final boolean mutable) {
     DataType _value = type.getValue();
-    // The optional flag applies to the element or value type. The collection wrapper is added
-    // afterwards.
-    String _javaType = this.javaType(_value, optional);
+    // The optional flag applies to a single value; list or set elements and map values are always
+    // boxed. The collection wrapper is added afterwards.
+    String _javaType = this.javaType(_value, (optional || !(type instanceof SimpleType)));
     return this.javaType(type, _javaType, mutable);
   }
   

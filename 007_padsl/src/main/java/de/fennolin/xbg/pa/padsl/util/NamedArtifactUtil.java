@@ -237,7 +237,7 @@ public class NamedArtifactUtil {
       ArrayList<NamedArtifact> _supertypes = this.supertypes(n);
       List<NamedArtifact> _reverse = ListExtensions.<NamedArtifact>reverse(_supertypes);
       for (final NamedArtifact p : _reverse) {
-        result.putAll(IterableExtensions.<Member, String>toMap(
+        result.putAll(IterableExtensions.<String, Member>toMap(
           this.contents(p), 
           new Functions.Function1<Member, String>() {
             public String apply(final Member it) {
@@ -256,7 +256,7 @@ public class NamedArtifactUtil {
       // The map from inheritedContents is filled further, not copied; own members are added last
       // so they override inherited ones with the same name.
       final LinkedHashMap<String, Member> result = this.inheritedContents(n);
-      result.putAll(IterableExtensions.<Member, String>toMap(
+      result.putAll(IterableExtensions.<String, Member>toMap(
         this.contents(n), 
         new Functions.Function1<Member, String>() {
           public String apply(final Member it) {

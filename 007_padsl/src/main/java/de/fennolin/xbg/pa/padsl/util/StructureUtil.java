@@ -43,7 +43,7 @@ public class StructureUtil {
       ArrayList<Structure> _supertypes = this.supertypes(e);
       List<Structure> _reverse = ListExtensions.<Structure>reverse(_supertypes);
       for (final Structure p : _reverse) {
-        result.putAll(IterableExtensions.<Attribute, String>toMap(
+        result.putAll(IterableExtensions.<String, Attribute>toMap(
           p.getAttributes(), 
           new Functions.Function1<Attribute, String>() {
             public String apply(final Attribute it) {
@@ -51,7 +51,7 @@ public class StructureUtil {
             }
           }));
       }
-      result.putAll(IterableExtensions.<Attribute, String>toMap(
+      result.putAll(IterableExtensions.<String, Attribute>toMap(
         e.getAttributes(), 
         new Functions.Function1<Attribute, String>() {
           public String apply(final Attribute it) {

@@ -224,10 +224,11 @@ public class PaDslValidator extends AbstractPaDslValidator {
   public void noCycleInStructureHierarchy(final Structure e) {
     // Walk up the supertype chain; reaching e again means a cycle
     Structure supertype = e;
-    // Stops at the first type without a supertype. An error is reported only when the chain
-    // returns to e itself, so each member of a cycle gets its own error.
+    final Set<Structure> seen = new LinkedHashSet<Structure>();
+    // Stops at the first type without a supertype or at a type seen before. An error is reported
+    // only when the chain returns to e itself, so each member of a cycle gets its own error.
     do {
-      if ((!supertype.isHasSupertype())) {
+      if (((!supertype.isHasSupertype()) || (!seen.add(supertype)))) {
         return;
       }
       supertype = supertype.getSupertype();
@@ -239,10 +240,11 @@ public class PaDslValidator extends AbstractPaDslValidator {
   public void noCycleInEntityHierarchy(final Entity e) {
     // Walk up the supertype chain; reaching e again means a cycle
     Entity supertype = e;
-    // Stops at the first type without a supertype. An error is reported only when the chain
-    // returns to e itself, so each member of a cycle gets its own error.
+    final Set<Entity> seen = new LinkedHashSet<Entity>();
+    // Stops at the first type without a supertype or at a type seen before. An error is reported
+    // only when the chain returns to e itself, so each member of a cycle gets its own error.
     do {
-      if ((!supertype.isHasSupertype())) {
+      if (((!supertype.isHasSupertype()) || (!seen.add(supertype)))) {
         return;
       }
       supertype = supertype.getSupertype();
