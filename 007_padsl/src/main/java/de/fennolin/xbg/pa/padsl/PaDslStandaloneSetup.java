@@ -4,8 +4,4 @@ package de.fennolin.xbg.pa.padsl;
  * Initialization support for running the language without the Equinox extension registry.
  */
 public class PaDslStandaloneSetup extends PaDslStandaloneSetupGenerated {
-
-	public static void doSetup() {
-		new PaDslStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
 }

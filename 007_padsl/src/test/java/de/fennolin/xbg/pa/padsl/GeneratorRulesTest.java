@@ -42,8 +42,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The generator rules behind the mends of the generator classes, the type mapping and the cycle
- * checks, through the injector the standalone setup builds.
+ * The generator's rules: type mapping, not-visitable entities, cycle checks, through the injector
+ * the standalone setup builds.
  */
 class GeneratorRulesTest {
 

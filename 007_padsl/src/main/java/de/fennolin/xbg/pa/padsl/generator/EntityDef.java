@@ -904,7 +904,8 @@ public class EntityDef {
   }
   
   /**
-   * Emits visit(). A visitor that is not this entity's own visitor type fails with PaException.
+   * Emits visit(). For a not-visitable entity its body is empty. Otherwise a visitor that is not
+   * this entity's own visitor type fails with PaException.
    * The parameter name "visitor" must match genVisitSignature.
    */
   private CharSequence genVisitorMethod(final Entity elem) {
