@@ -1,6 +1,7 @@
 package de.fennolin.xbg.adapter;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -65,7 +66,10 @@ public enum VersionInfo {
       Enumeration<URL> manifestFileUrls = Thread.currentThread().getContextClassLoader().getResources(manifestFile);
 
       for (URL url : Collections.list(manifestFileUrls)) {
-         Manifest manifest = new Manifest(url.openStream());
+         Manifest manifest;
+         try (InputStream in = url.openStream()) {
+            manifest = new Manifest(in);
+         }
          Attributes attributes = manifest.getMainAttributes();
          String title = attributes.getValue(Attributes.Name.IMPLEMENTATION_TITLE);
 

@@ -12,6 +12,7 @@ import de.fennolin.bap.wsc.auth.AuthServiceProcessBean;
 import de.fennolin.bap.wsc.auth.AuthServiceProcessBeanService;
 import de.fennolin.xbg.adapter.common.conf.AdapterConfigurationService;
 import de.fennolin.xbg.adapter.common.conf.ProxyConfig;
+import de.fennolin.xbg.adapter.common.conf.QualificationSetName;
 import de.fennolin.xbg.adapter.common.conf.TypetableConfigurationService;
 
 import java.util.Map;
@@ -36,6 +37,7 @@ class ConfigurationServicesTest {
             try {
                 AdapterConfigurationService config = weld.select(AdapterConfigurationService.class).get();
                 assertTrue(config.isStrictConnectionConfigurationMode());
+                assertEquals(QualificationSetName.PRODUCTION, config.getQualificationSetName());
                 assertThrows(IllegalStateException.class, () -> stubProvider(config).get());
             } finally {
                 weld.shutdown();

@@ -4,6 +4,7 @@ import com.google.common.base.Charsets;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
+import com.google.common.io.Closeables;
 
 import de.fennolin.bap.wsc.auth.Ticket;
 import de.fennolin.xbg.adapter.AbstractAdapter;
@@ -42,6 +43,7 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
@@ -229,7 +231,12 @@ public class DocServiceAdapterImpl extends AbstractAdapter implements DocService
 		nameValuePairs.add(new BasicNameValuePair(ARG_DOCID, entfernenTrennzeichen(documentIdentifier)));
 
 		String scheme = guessHttpOrHttpsFromUrl(urlGet);
-		return executePost(client, post, nameValuePairs, scheme);
+		InputStream stream = executePost(client, post, nameValuePairs, scheme);
+		// Without a stream to hand on, the client and its connection are released here.
+		if (stream == null) {
+			HttpClientUtils.closeQuietly(client);
+		}
+		return stream;
 	}
 
 	@Override
@@ -309,7 +316,10 @@ public class DocServiceAdapterImpl extends AbstractAdapter implements DocService
 
 		String scheme = guessHttpOrHttpsFromUrl(archivePdfUrl);
 		stream = executePost(client, post, nameValuePairs, scheme);
-		// True for any 2xx status. The response body is never read.
+		// True for any 2xx status. The response body is not read: it is closed and the client shut
+		// down, which releases the connection.
+		Closeables.closeQuietly(stream);
+		client.getConnectionManager().shutdown();
 		return stream != null;
 	}
 
@@ -342,6 +352,10 @@ public class DocServiceAdapterImpl extends AbstractAdapter implements DocService
 
 		String scheme = guessHttpOrHttpsFromUrl(setHandOverUrl);
 		stream = executePost(client, post, nameValuePairs, scheme);
+		// The response body is not read: it is closed and the client shut down, which releases the
+		// connection.
+		Closeables.closeQuietly(stream);
+		client.getConnectionManager().shutdown();
 
 		// The parameters are logged without the ticket.
 		if (stream == null) {

@@ -10,10 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.fennolin.bap.wsc.auth.Ticket;
 import de.fennolin.xbg.standin.DocServer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -86,6 +88,25 @@ class DocServiceAdapterTest {
 		assertNull(server.handOverDate("h2"));
 		// error status for an unknown document
 		assertFalse(adapter.setHandOverDate(TICKET, "4711", "h-9", "24.12.2026"));
+	}
+
+	/** Connections to the stand-in that this machine holds open, seen from the client side (Linux). */
+	private static long openConnections() throws IOException {
+		String remoteEstablished = String.format(":%04X 01 ", server.port());
+		long open = 0;
+		for (String table : List.of("/proc/net/tcp", "/proc/net/tcp6")) {
+			open += Files.readAllLines(Path.of(table)).stream().filter(line -> line.contains(remoteEstablished)).count();
+		}
+		return open;
+	}
+
+	@Test
+	void archiveAndSetHandOverDateReleaseTheirConnections() throws Exception {
+		long before = openConnections();
+		assertTrue(archive("r-1", null, null, new byte[] { 4 }));
+		assertTrue(adapter.setHandOverDate(TICKET, "4711", "r-1", "24.12.2026"));
+		assertFalse(adapter.setHandOverDate(TICKET, "4711", "r-9", "24.12.2026"));
+		assertTrue(openConnections() <= before, "open before: " + before + ", after: " + openConnections());
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class DslPostProcessor implements IFilePostProcessor {
 	 */
 	private static final Map<Class<? extends Postprocessor>, Postprocessor> INSTANCES = new HashMap<Class<? extends Postprocessor>, Postprocessor>();
 	
-	private static final Map<String, Postprocessor> POSTPROCESSORS = new HashMap<String, Postprocessor>();
+	private static final Map<String, Postprocessor> POSTPROCESSORS = Collections.synchronizedMap(new HashMap<String, Postprocessor>());
 	
 	@Override
 	public CharSequence postProcess(URI fileURI, CharSequence content) {
@@ -48,8 +48,8 @@ public class DslPostProcessor implements IFilePostProcessor {
 	}
 
 	private Postprocessor getPostProcessor(String fileExtension) {
-		// Fast path without a lock. On a miss, initPostprocessor checks the map again under the
-		// lock.
+		// Fast path: a read of the synchronized map (it allows the null extension). On a miss,
+		// initPostprocessor checks the map again under the lock.
 		Postprocessor postprocessor = POSTPROCESSORS.get(fileExtension);
 		if (postprocessor == null) {
 			Class<? extends Postprocessor> ppType = PP_DEFS.get(fileExtension);

@@ -149,6 +149,24 @@ class GeneratorRulesTest {
 		assertTrue(order.contains("public void setId(final java.lang.String id) {"), order);
 		assertTrue(order.contains("public boolean isSealed() {"), order);
 		assertTrue(order.contains("return java.util.Objects.equals(getId(), other.getId());"), order);
+
+		// second redefines a member of the supertype it shares with first: the nearer member wins
+		final String both = generate("component shop {\n"
+				+ "  interface base { attr code string; }\n  interface first extends base { attr label string; }\n"
+				+ "  interface second extends base { attr code string size to 5; }\n"
+				+ "  entity order implements first, second { }\n}\n").get(PKG + "OrderEntity.java");
+		assertTrue(both.contains("@javax.validation.constraints.Size("), both);
+	}
+
+	@Test
+	void accessorsOfANameStartingUpperCaseUseTheLowerCasedField() throws IOException {
+		final String order = generate("component shop {\n"
+				+ "  entity order { attr Total int; rel Buyer entity order; }\n}\n").get(PKG + "OrderEntity.java");
+		for (final String field : List.of("total", "buyer")) {
+			assertTrue(order.contains(" " + field + ";"), order);
+			assertTrue(order.contains("return " + field + ";"), order);
+			assertTrue(order.contains("this." + field + " = "), order);
+		}
 	}
 
 	@Test

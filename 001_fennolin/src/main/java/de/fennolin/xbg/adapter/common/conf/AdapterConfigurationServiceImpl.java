@@ -34,7 +34,7 @@ public final class AdapterConfigurationServiceImpl implements AdapterConfigurati
 
     @Override
     public QualificationSetName getQualificationSetName() {
-        final String value = _config.getString(path(Property.QUALIFICATION_SET_NAME));
+        final String value = getStringProperty(path(Property.QUALIFICATION_SET_NAME), null);
 
         final QualificationSetName result;
         if (value != null) {

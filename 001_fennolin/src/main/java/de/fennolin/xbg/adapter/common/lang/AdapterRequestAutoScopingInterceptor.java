@@ -20,7 +20,8 @@ import org.apache.log4j.MDC;
  * Interceptor that enters an AdapterRequest scope around methods marked with @AdapterRequestAutoScoping
  * and exits it afterwards.<br/>
  * <p>
- * While the scope is active, the request id and the second invocation parameter are put into the log context.
+ * While the scope is active, the request id and the second invocation parameter, if there is one, are put into
+ * the log context.
  * </p>
  *
  */
@@ -51,29 +52,36 @@ public class AdapterRequestAutoScopingInterceptor {
         // The scope must be entered before the provider is asked. Otherwise no
         // AdapterRequestScoped context is active to supply the request context.
         _scope.enter();
-        // This context belongs to the scope just entered, and its request id tags all log lines of
-        // this invocation.
-        final AdapterRequestContext adapterRequest = _adapterRequestProvider.get();
-
-        //Guid of request as log context id
-        MDC.put(CONTEXT_KEY_REQUEST_ID, adapterRequest.getRequestId().toString());
-        //second parameter as log context parameters
-        MDC.put("PARAMS", String.valueOf(invocation.getParameters()[1]));
-
-
-        // The guard keeps String.format from running when debug is off.
-        if (logger.isDebugEnabled()) {
-            logger.debug(String.format("[Request %s] Entering %s ... ", adapterRequest.getRequestId(), classAndMethodName));
-        }
-        // finally guarantees the scope is exited and the request id removed even when the call
-        // throws. Otherwise the next invocation on this thread would see stale state.
+        // The outer finally exits the scope even when the request context cannot be set up.
         try {
-            return invocation.proceed();
-        } finally {
-            if (logger.isDebugEnabled()) {
-                logger.debug(String.format("[Request %s] Exiting %s ... ", adapterRequest.getRequestId(), classAndMethodName));
+            // This context belongs to the scope just entered, and its request id tags all log lines of
+            // this invocation.
+            final AdapterRequestContext adapterRequest = _adapterRequestProvider.get();
+
+            //Guid of request as log context id
+            MDC.put(CONTEXT_KEY_REQUEST_ID, adapterRequest.getRequestId().toString());
+            //second parameter, if there is one, as log context parameters
+            if (invocation.getParameters().length > 1) {
+                MDC.put("PARAMS", String.valueOf(invocation.getParameters()[1]));
             }
-            MDC.remove(CONTEXT_KEY_REQUEST_ID);
+
+
+            // The guard keeps String.format from running when debug is off.
+            if (logger.isDebugEnabled()) {
+                logger.debug(String.format("[Request %s] Entering %s ... ", adapterRequest.getRequestId(), classAndMethodName));
+            }
+            // finally guarantees the request id and parameters are removed even when the call
+            // throws. Otherwise the next invocation on this thread would see stale state.
+            try {
+                return invocation.proceed();
+            } finally {
+                if (logger.isDebugEnabled()) {
+                    logger.debug(String.format("[Request %s] Exiting %s ... ", adapterRequest.getRequestId(), classAndMethodName));
+                }
+                MDC.remove(CONTEXT_KEY_REQUEST_ID);
+                MDC.remove("PARAMS");
+            }
+        } finally {
             _scope.exit();
         }
     }

@@ -32,6 +32,11 @@ public class ExceptionHandlingInterceptor {
         Method currentMethod = invocation.getMethod();
         ExceptionHandling scopeAnnotation = currentMethod.getAnnotation(ExceptionHandling.class);
         final Class<?> dynamicClass = invocation.getTarget().getClass();
+        // The binding may sit on the class instead (its TYPE target); it is @Inherited, so the
+        // runtime subclass carries it too.
+        if (scopeAnnotation == null) {
+            scopeAnnotation = dynamicClass.getAnnotation(ExceptionHandling.class);
+        }
 
 
         // This stays null when an exception is handled rather than rethrown, so handled calls

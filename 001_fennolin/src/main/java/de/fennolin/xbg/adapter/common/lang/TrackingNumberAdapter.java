@@ -11,8 +11,9 @@ public final class TrackingNumberAdapter extends XmlAdapter<String, TrackingNumb
 
 	@Override
 	public TrackingNumber unmarshal(final String value) {
-		// Missing or empty text unmarshals to a new random number, never to null.
-		return TrackingNumber.createOrUse(value);
+		// Missing or empty text unmarshals to a new random number, never to null. The TNT# prefix
+		// that marshal writes is dropped, so the round trip gives back an equal number.
+		return TrackingNumber.createOrUse(value == null ? null : value.replaceFirst("^TNT#", ""));
 	}
 
 	@Override

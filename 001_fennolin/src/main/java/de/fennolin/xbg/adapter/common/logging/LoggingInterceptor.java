@@ -55,11 +55,12 @@ public class LoggingInterceptor {
 
 		measurementLoggingBeforeMethodInvocation(currentMethod, dynamicClass,
 				newRec);
-		// Log all input parameters
-		logInputParameters(invocation);
 
 		Object returnValue = null;
 		try {
+			// Log all input parameters, inside try so that a failing toString still restores the
+			// thread's current record
+			logInputParameters(invocation);
 			returnValue = invocation.proceed();
 		} finally {
 			// Done in finally so the end time is taken and the thread's current record restored

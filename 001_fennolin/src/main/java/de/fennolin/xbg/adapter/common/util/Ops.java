@@ -166,11 +166,12 @@ public class Ops {
 	 *         artifacts.
 	 */
 	public static String getDynamicClassSimpleName(final Class<?> clazz) {
-		// The simple name must contain "$$", otherwise substring(0, -1) throws. Example: "A$B$$X"
+		// Everything from "$$" on is dropped, a name without it is kept whole. Example: "A$B$$X"
 		// becomes "A$B" and then "B". Weld's "$Proxy$_" marker is dropped first, so "X$Proxy$_$$_WeldSubclass" gives "X".
 		final String className = clazz.getSimpleName().replace("$Proxy$_", "");
 		final int indexOfEnhancerInfo = className.indexOf("$$");
-		final String classNameWithoutEnhancerInfo = className.substring(0, indexOfEnhancerInfo);
+		final String classNameWithoutEnhancerInfo = indexOfEnhancerInfo == -1 ? className
+				: className.substring(0, indexOfEnhancerInfo);
 		final int indexOfLastInnerClassSeperator = classNameWithoutEnhancerInfo.lastIndexOf('$');
 		if (indexOfLastInnerClassSeperator == -1) {
 			return classNameWithoutEnhancerInfo;

@@ -19,6 +19,7 @@ import de.fennolin.bap.adapter.bpi.legacy.BpiWsCallException;
 import de.fennolin.bap.wsc.auth.Ticket;
 import de.fennolin.xbg.adapter.common.lang.AdaptationResult;
 import de.fennolin.xbg.adapter.common.lang.AdapterLoggable;
+import de.fennolin.xbg.adapter.common.lang.AdapterRequestAutoScoping;
 import de.fennolin.xbg.adapter.common.lang.AdapterRequestContext;
 import de.fennolin.xbg.adapter.common.lang.CheopsInputParameter;
 import de.fennolin.xbg.adapter.common.lang.ExceptionHandler;
@@ -28,9 +29,11 @@ import de.fennolin.xbg.adapter.common.lang.InternalAdapterException;
 import de.fennolin.xbg.adapter.common.lang.OutOfScopeException;
 import de.fennolin.xbg.adapter.common.lang.Scopes;
 import de.fennolin.xbg.adapter.common.lang.ThreadScoped;
+import de.fennolin.xbg.adapter.common.lang.TrackingNumberAdapter;
 import de.fennolin.xbg.adapter.common.legacy.Kontext;
 import de.fennolin.xbg.adapter.common.logging.AdapterTier;
 import de.fennolin.xbg.adapter.common.logging.LogDetailed;
+import de.fennolin.xbg.adapter.common.util.Ops;
 import de.fennolin.xbg.adapter.exceptions.XbgException;
 import de.fennolin.xbg.adapter.exceptions.XbgWrappedException;
 
@@ -110,6 +113,13 @@ class AdapterFrameworkTest {
         String summary = measurements.get(measurements.size() - 1);
         assertTrue(summary.startsWith("PingMethod.execute "), summary);
         assertTrue(summary.contains(" WEB_SERVICE_INVOCATION ") && summary.contains("{ ping "), summary);
+
+        // a scoped method with a single parameter runs in its own request too, which is left afterwards
+        String requestId = container.select(Single.class).get().requestId("x");
+        UUID.fromString(requestId);
+        assertThrows(OutOfScopeException.class,
+                () -> container.select(AdapterRequestContext.class).get().getRequestId());
+        assertEquals("String", Ops.getDynamicClassSimpleName(String.class));
     }
 
     @Test
@@ -122,6 +132,8 @@ class AdapterFrameworkTest {
         assertEquals("TICKET_INVALID", bpiFault.getFaultCode());
         assertEquals("TNT#abc123", bpiFault.getTrackingNumber().toString());
         assertTrue(bpiFault.getMessage().startsWith("TNT#abc123: "));
+        TrackingNumberAdapter xml = new TrackingNumberAdapter();
+        assertEquals(bpiFault.getTrackingNumber(), xml.unmarshal(xml.marshal(bpiFault.getTrackingNumber())));
 
         XbgException crash = assertThrows(XbgException.class,
                 () -> method.execute(new Kontext(), new Param("crash")).getResult());
@@ -145,6 +157,8 @@ class AdapterFrameworkTest {
         assertNull(levels.custom("handled"));
         assertEquals("handled", levels.handled.get(0).getMessage());
         assertThrows(IOException.class, () -> levels.custom("rethrow"));
+        // the binding on the class applies to every method
+        assertEquals(Optional.absent(), container.select(IgnoringLevels.class).get().fail());
 
         // TOLERANT collects into the current request, so it needs one
         assertThrows(OutOfScopeException.class, levels::tolerant);
@@ -302,6 +316,24 @@ class AdapterFrameworkTest {
                 throw e;
             }
             handled.add(e);
+        }
+    }
+
+    @ExceptionHandling(level = IsolationLevel.IGNORE)
+    public static class IgnoringLevels {
+
+        public Optional<String> fail() throws IOException {
+            throw new IOException("ignored");
+        }
+    }
+
+    public static class Single {
+        @Inject
+        Provider<AdapterRequestContext> _request;
+
+        @AdapterRequestAutoScoping
+        public String requestId(String parameter) {
+            return _request.get().getRequestId().toString();
         }
     }
 

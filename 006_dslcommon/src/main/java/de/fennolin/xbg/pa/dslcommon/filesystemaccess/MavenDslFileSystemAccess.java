@@ -1,6 +1,7 @@
 package de.fennolin.xbg.pa.dslcommon.filesystemaccess;
 
 import com.google.common.io.ByteStreams;
+import com.google.common.io.Closeables;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -108,9 +109,10 @@ public abstract class MavenDslFileSystemAccess extends JavaIoFileSystemAccess {
            String modulePath = result.getName();
            String targetModulePath = getTargetModule(generatedFileName, modulePath);
            if (!modulePath.equals(targetModulePath)) {
-               // keep the path below the module directory and move it into the target module
+               // keep the path below the module directory ("/src-gen", or empty for the module
+               // directory itself) and move it into the target module
                String innerPath = defaultLocation.getAbsolutePath().substring(
-                       result.getAbsolutePath().length() + 1);
+                       result.getAbsolutePath().length());
                File baseFolder = new File(result.getParentFile(), targetModulePath);
                return new File(baseFolder, innerPath);
            }
@@ -189,6 +191,9 @@ public abstract class MavenDslFileSystemAccess extends JavaIoFileSystemAccess {
             } catch (IOException e) {
                 throw new RuntimeIOException(e);
             }
+        } else {
+            // the file is kept, the stream is closed all the same
+            Closeables.closeQuietly(content);
         }
     }
 

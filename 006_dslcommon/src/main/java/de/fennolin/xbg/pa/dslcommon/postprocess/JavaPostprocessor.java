@@ -1,5 +1,6 @@
 package de.fennolin.xbg.pa.dslcommon.postprocess;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -106,15 +107,19 @@ public class JavaPostprocessor implements Postprocessor {
         try {
             // A missing or unreadable settings file is logged, and the formatter uses whatever
             // options were loaded, possibly none.
-            props.load(ResourceHelper.getInstance().getResourceAsStream("default-java-code-formatter.properties"));
+            try (InputStream in = ResourceHelper.getInstance().getResourceAsStream("default-java-code-formatter.properties")) {
+                props.load(in);
+            }
         } catch (Exception e) {
             LOGGER.error("Error loading formatter settings", e);
         }
         codeFormatter = ToolFactory.createCodeFormatter(props);
         compilerOptions = new Properties();
         try {
-            compilerOptions.load(ResourceHelper.getInstance().getResourceAsStream(
-                    "default-java-compiler-options.properties"));
+            try (InputStream in = ResourceHelper.getInstance().getResourceAsStream(
+                    "default-java-compiler-options.properties")) {
+                compilerOptions.load(in);
+            }
         } catch (Exception e) {
             LOGGER.error("Error loading compiler options", e);
         }

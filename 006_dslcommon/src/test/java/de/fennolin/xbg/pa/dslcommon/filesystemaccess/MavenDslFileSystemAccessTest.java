@@ -52,6 +52,9 @@ class MavenDslFileSystemAccessTest {
         assertEquals("class Order {}", read(dir.resolve("shop-impl/src-gen/shop/api/Order.java")));
         assertFalse(Files.exists(dir.resolve("shop-api/src-gen/shop/api/Order.java")));
         assertEquals("shop-other", access.getTargetModule("shop/api/Order.java", "shop-other"));
+        // a slot that is the API module directory itself
+        createAccess(dir.resolve("shop-api").toString()).generateFile("shop/api/Item.java", "class Item {}");
+        assertEquals("class Item {}", read(dir.resolve("shop-impl/shop/api/Item.java")));
     }
 
     @Test

@@ -95,7 +95,7 @@ public class AttributeDef {
   }
   
   /**
-   * The body returns the raw attribute name, not the lower-cased field name built in genAttribute.
+   * The body returns the field, whose name genAttribute lower-cases.
    */
   private CharSequence genGetter(final Attribute elem, final boolean mutable, final Member parent) {
     StringConcatenation _builder = new StringConcatenation();
@@ -106,7 +106,7 @@ public class AttributeDef {
     _builder.newLineIfNotEmpty();
     _builder.append("\t");
     _builder.append("return ");
-    String _name = elem.getName();
+    String _name = StringExtensions.toFirstLower(elem.getName());
     _builder.append(_name, "\t");
     _builder.append(";");
     _builder.newLineIfNotEmpty();
@@ -182,7 +182,7 @@ public class AttributeDef {
     _builder.newLineIfNotEmpty();
     _builder.append("\t");
     _builder.append("this.");
-    String _name_2 = elem.getName();
+    String _name_2 = StringExtensions.toFirstLower(elem.getName());
     _builder.append(_name_2, "\t");
     _builder.append(" = ");
     String _name_3 = elem.getName();

@@ -936,8 +936,8 @@ public class PaDslUtils {
         DataType _value = ((SetType)type).getValue();
         if ((_value instanceof EnumerationType)) {
           // EnumSet.copyOf throws IllegalArgumentException for an empty source unless that source
-          // is itself an EnumSet.
-          _xifexpression = ((("java.util.EnumSet.copyOf(" + name) + ")"));
+          // is itself an EnumSet, so an empty source gets the empty set of newCollection.
+          _xifexpression = (((((("(" + name) + ".isEmpty() ? ") + this.newCollection(type, true)) + " : java.util.EnumSet.copyOf(") + name) + "))");
         } else {
           // LinkedHashSet and LinkedHashMap keep the source's iteration order.
           _xifexpression = ((("new java.util.LinkedHashSet<>(" + name) + ")"));
@@ -952,8 +952,8 @@ public class PaDslUtils {
         DataType _key = ((MapType)type).getKey();
         if ((_key instanceof EnumerationType)) {
           // The EnumMap copy constructor likewise throws for an empty map unless that map is
-          // itself an EnumMap.
-          _xifexpression = ((("new java.util.EnumMap<>(" + name) + ")"));
+          // itself an EnumMap, so an empty map gets the empty map of newCollection.
+          _xifexpression = (((((("(" + name) + ".isEmpty() ? ") + this.newCollection(type, true)) + " : new java.util.EnumMap<>(") + name) + "))");
         } else {
           _xifexpression = ((("new java.util.LinkedHashMap<>(" + name) + ")"));
         }

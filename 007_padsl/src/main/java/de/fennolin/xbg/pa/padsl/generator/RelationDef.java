@@ -77,7 +77,7 @@ public class RelationDef {
     _builder.newLineIfNotEmpty();
     _builder.append("    ");
     _builder.append("return ");
-    String _name = elem.getName();
+    String _name = StringExtensions.toFirstLower(elem.getName());
     _builder.append(_name, "    ");
     _builder.append(";");
     _builder.newLineIfNotEmpty();
@@ -117,7 +117,7 @@ public class RelationDef {
     _builder.newLine();
     _builder.append("    ");
     _builder.append("this.");
-    String _name_1 = elem.getName();
+    String _name_1 = StringExtensions.toFirstLower(elem.getName());
     _builder.append(_name_1, "    ");
     _builder.append(" = ");
     String _name_2 = elem.getName();

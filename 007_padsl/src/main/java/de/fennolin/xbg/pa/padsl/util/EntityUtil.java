@@ -36,32 +36,41 @@ public class EntityUtil {
   @Extension
   private RelationUtil relationUtil;
   
+  @Inject
+  @Extension
+  private MemberUtil memberUtil;
+  
   /**
-   * Members of all implemented interfaces and their supertype chains, keyed by name, so a later
-   * interface replaces an earlier member with the same name.
+   * Members of all implemented interfaces and their supertype chains, keyed by name, so an
+   * interface's member replaces a member of the same name of its supertypes.
    */
   public LinkedHashMap<String,Member> inheritedInterfaceContents(final Entity e) {
     LinkedHashMap<String,Member> _xblockexpression = null;
     {
-      // The linked set drops an interface reached twice, such as a shared supertype. It keeps
-      // first-seen order: each direct interface, then its supertypes from nearest to farthest.
+      // The linked set holds an interface reached twice, such as a shared supertype, once, at the
+      // place it was last reached: each direct interface, then its supertypes from nearest to
+      // farthest, so every supertype stands after all interfaces that extend it.
       final LinkedHashSet<Interface> intfs = new LinkedHashSet<Interface>();
       EList<Interface> _interfaces = e.getInterfaces();
       for (final Interface intf : _interfaces) {
         {
+          intfs.remove(intf);
           intfs.add(intf);
           ArrayList<Interface> _supertypes = this.interfaceUtil.supertypes(intf);
+          intfs.removeAll(_supertypes);
           intfs.addAll(_supertypes);
         }
       }
       final LinkedHashMap<String,Member> result = new LinkedHashMap<String, Member>();
       // Reversed so the farthest supertypes are put first and nearer interfaces overwrite them.
       // Example: the entity implements A, and A extends B. The order [A, B] becomes [B, A], so A's
-      // member wins over B's member of the same name.
+      // member wins over B's member of the same name. Each interface puts only its own members,
+      // its supertypes being in the list themselves.
       List<Interface> _reverse = ListExtensions.<Interface>reverse(IterableExtensions.<Interface>toList(intfs));
       for (final Interface reversedIntf : _reverse) {
-        LinkedHashMap<String,Member> _allContents = this.namedArtifactUtil.allContents(reversedIntf);
-        result.putAll(_allContents);
+        for (final Member member : this.namedArtifactUtil.contents(reversedIntf)) {
+          result.put(this.memberUtil.name(member), member);
+        }
       }
       _xblockexpression = (result);
     }
