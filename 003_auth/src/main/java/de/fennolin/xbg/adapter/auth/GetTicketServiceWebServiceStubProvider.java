@@ -3,6 +3,7 @@ package de.fennolin.xbg.adapter.auth;
 import de.fennolin.bap.wsc.auth.AuthServiceProcessBean;
 import de.fennolin.bap.wsc.auth.AuthServiceProcessBeanService;
 import de.fennolin.xbg.adapter.common.conf.AdapterConfigurationService;
+import de.fennolin.xbg.adapter.common.conf.AuthServiceWebServiceConnectionName;
 import de.fennolin.xbg.adapter.common.conf.WebServiceStubProvider;
 
 /**
@@ -23,7 +24,7 @@ public class GetTicketServiceWebServiceStubProvider
 	protected String getConnectionName() {
 		// The base provider receives this fixed connection name, so it must match the configured
 		// AuthService connection.
-		return "AuthService";
+		return AuthServiceWebServiceConnectionName.AUTH_SERVICE_GET_TICKET;
 	}
 
 	@Override
