@@ -32,8 +32,7 @@ public class ZipCreator {
 	}
 
 	public static ZipCreator createZip() {
-		ZipCreator zipper = new ZipCreator();
-		return zipper;
+		return new ZipCreator();
 	}
 
 	/**
