@@ -157,7 +157,7 @@ public class AttributeDef {
     _builder.append("if (");
     // The sealed getter name comes from the same naming rule as attribute getters, so both must
     // stay in step.
-    String _genGetterName = this.paDslUtils.genGetterName("sealed", "boolean");
+    String _genGetterName = this.paDslUtils.genGetterName(PaDslNaming.SEAL_ATTRIBUTE, "boolean");
     _builder.append(_genGetterName, "    ");
     _builder.append("()) {");
     _builder.newLineIfNotEmpty();

@@ -486,7 +486,7 @@ public class EntityDef {
     _builder.newLine();
     _builder.append("    ");
     _builder.append("if (");
-    String _genGetterName = this._paDslUtils.genGetterName("sealed", "boolean");
+    String _genGetterName = this._paDslUtils.genGetterName(PaDslNaming.SEAL_ATTRIBUTE, "boolean");
     _builder.append(_genGetterName, "    ");
     _builder.append("()) {");
     _builder.newLineIfNotEmpty();
@@ -503,7 +503,7 @@ public class EntityDef {
         _builder.append("super.seal();");
         _builder.newLine();
       } else {
-        _builder.append("sealed");
+        _builder.append(PaDslNaming.SEAL_ATTRIBUTE);
         _builder.append(" = true;");
         _builder.newLineIfNotEmpty();
       }
@@ -970,7 +970,7 @@ public class EntityDef {
     _builder.newLine();
     _builder.append("        ");
     _builder.append("throw new ");
-    _builder.append("de.fennolin.xbg.pa.exception.PaException", "        ");
+    _builder.append(PaDslNaming.PA_EXCEPTION_NAME, "        ");
     _builder.append("(\"Wrong visitor type: \" + visitor);");
     _builder.newLineIfNotEmpty();
     _builder.append("    ");

@@ -335,9 +335,9 @@ public class PaDslUtils {
     // The prefix is glued to "List", "Set" or "Map", so mutable types give e.g.
     // "java.util.List<X>" and immutable ones give "com.google.common.collect.ImmutableList<X>".
     if (mutable) {
-      prefixValue = "java.util.";
+      prefixValue = PaDslNaming.MUTABLE_COLLECTION_PREFIX;
     } else {
-      prefixValue = "com.google.common.collect.Immutable";
+      prefixValue = PaDslNaming.IMMUTABLE_COLLECTION_PREFIX;
     }
     final String prefix = prefixValue;
     String _switchResult = null;

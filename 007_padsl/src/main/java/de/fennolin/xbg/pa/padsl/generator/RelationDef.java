@@ -105,7 +105,7 @@ public class RelationDef {
     _builder.newLineIfNotEmpty();
     _builder.append("    ");
     _builder.append("if (");
-    String _genGetterName = this.paDslUtils.genGetterName("sealed", "boolean");
+    String _genGetterName = this.paDslUtils.genGetterName(PaDslNaming.SEAL_ATTRIBUTE, "boolean");
     _builder.append(_genGetterName, "    ");
     _builder.append("()) {");
     _builder.newLineIfNotEmpty();

@@ -249,7 +249,7 @@ public class StructureDef {
     _builder.newLine();
     _builder.append("    ");
     _builder.append("if (");
-    String _genGetterName = this._paDslUtils.genGetterName("sealed", "boolean");
+    String _genGetterName = this._paDslUtils.genGetterName(PaDslNaming.SEAL_ATTRIBUTE, "boolean");
     _builder.append(_genGetterName, "    ");
     _builder.append("()) {");
     _builder.newLineIfNotEmpty();
@@ -277,7 +277,7 @@ public class StructureDef {
         // attributes.
         _builder.append("this.hashCode = hashCode();");
         _builder.newLine();
-        _builder.append("sealed");
+        _builder.append(PaDslNaming.SEAL_ATTRIBUTE);
         _builder.append(" = true;");
         _builder.newLineIfNotEmpty();
       }

@@ -93,7 +93,7 @@ public class VisitorDef {
         // Every generated visit method declares this exception. Overrides in the default and stack
         // visitors can then declare it too, because an override may not add a broader checked
         // exception.
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(";");
         _builder.newLineIfNotEmpty();
         _builder.newLine();
@@ -107,7 +107,7 @@ public class VisitorDef {
         String _firstLower_1 = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower_1);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(";");
         _builder.newLineIfNotEmpty();
         _builder.newLine();
@@ -207,7 +207,7 @@ public class VisitorDef {
         String _firstLower = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(";");
         _builder.newLineIfNotEmpty();
         _builder.newLine();
@@ -221,7 +221,7 @@ public class VisitorDef {
         String _firstLower_1 = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower_1);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(";");
         _builder.newLineIfNotEmpty();
         _builder.newLine();
@@ -239,7 +239,7 @@ public class VisitorDef {
         String _firstLower_2 = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower_2);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(" {");
         _builder.newLineIfNotEmpty();
         // Passing the indentation to append keeps continuation lines of a multi-line value at the
@@ -268,7 +268,7 @@ public class VisitorDef {
         String _firstLower_4 = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower_4);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(" {");
         _builder.newLineIfNotEmpty();
         _builder.append("    ");
@@ -359,7 +359,7 @@ public class VisitorDef {
         String _firstLower = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(";");
         _builder.newLineIfNotEmpty();
         _builder.newLine();
@@ -373,7 +373,7 @@ public class VisitorDef {
         String _firstLower_1 = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower_1);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(";");
         _builder.newLineIfNotEmpty();
         _builder.newLine();
@@ -389,7 +389,7 @@ public class VisitorDef {
         String _firstLower_2 = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower_2);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(" {");
         _builder.newLineIfNotEmpty();
         // Push happens before the start hook so that the hook already sees its own entity on top
@@ -424,7 +424,7 @@ public class VisitorDef {
         String _firstLower_5 = StringExtensions.toFirstLower(elem.getName());
         _builder.append(_firstLower_5);
         _builder.append(") throws ");
-        _builder.append("de.fennolin.xbg.pa.exception.PaException");
+        _builder.append(PaDslNaming.PA_EXCEPTION_NAME);
         _builder.append(" {");
         _builder.newLineIfNotEmpty();
         // The End hook runs before the pop, so it also still sees its entity on top.
