@@ -330,7 +330,6 @@ public class PaDslUtils {
   }
   
   public String javaType(final AttributeType type, final String javaType, final boolean mutable) {
-    String block = null;
     String prefixValue = null;
     // The prefix is glued to "List", "Set" or "Map", so mutable types give e.g.
     // "java.util.List<X>" and immutable ones give "com.google.common.collect.ImmutableList<X>".
@@ -378,8 +377,7 @@ public class PaDslUtils {
       // Every AttributeType must be Simple, List, Set or Map. Any other subtype fails here.
       throw new IllegalStateException(("Invalid AttributeType: " + type));
     }
-    block = _switchResult;
-    return block;
+    return _switchResult;
   }
   
   public String javaType(final DataType type, final boolean optional) {
@@ -585,9 +583,7 @@ public class PaDslUtils {
   }
   
   public String javaValue(final Attribute elem) {
-    String block = null;
-    AttributeType _type = elem.getType();
-    final AttributeType type = _type;
+    final AttributeType type = elem.getType();
     String _switchResult = null;
     boolean _matched = false;
     if (!_matched) {
@@ -600,8 +596,7 @@ public class PaDslUtils {
     if (!_matched) {
       _switchResult = null;
     }
-    block = _switchResult;
-    return block;
+    return _switchResult;
   }
   
   public String defaultValue(final Member elem) {
@@ -873,9 +868,7 @@ public class PaDslUtils {
   }
   
   public String toImmutableCollection(final Member elem, final String name) {
-    String block = null;
-    AttributeType _type = this._memberUtil.type(elem);
-    final AttributeType type = _type;
+    final AttributeType type = this._memberUtil.type(elem);
     String _switchResult = null;
     boolean _matched = false;
     if (!_matched) {
@@ -907,14 +900,11 @@ public class PaDslUtils {
     if (!_matched) {
       throw new IllegalStateException(("Invalid AttributeType: " + type));
     }
-    block = _switchResult;
-    return block;
+    return _switchResult;
   }
   
   public String toMutableCollection(final Member elem, final String name) {
-    String block = null;
-    AttributeType _type = this._memberUtil.type(elem);
-    final AttributeType type = _type;
+    final AttributeType type = this._memberUtil.type(elem);
     String _switchResult = null;
     boolean _matched = false;
     if (!_matched) {
@@ -963,8 +953,7 @@ public class PaDslUtils {
     if (!_matched) {
       throw new IllegalStateException(("Invalid AttributeType: " + type));
     }
-    block = _switchResult;
-    return block;
+    return _switchResult;
   }
   
   /**

@@ -15,7 +15,6 @@ import de.fennolin.xbg.pa.padsl.paDsl.Structure;
 import de.fennolin.xbg.pa.padsl.util.MemberUtil;
 import de.fennolin.xbg.pa.padsl.util.NamedArtifactUtil;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.EList;
@@ -108,8 +107,7 @@ public class StructureDef {
     _builder.append("    ");
     // Computed once and shared by equals, hashCode and the access methods, so all three agree on
     // which attributes are inherited.
-    LinkedHashMap<String, Member> _inheritedContents = this._namedArtifactUtil.inheritedContents(it);
-    final Map<String, Member> inherited = _inheritedContents;
+    final Map<String, Member> inherited = this._namedArtifactUtil.inheritedContents(it);
     _builder.newLineIfNotEmpty();
     {
       // Only the class without a supertype declares the sealed flag and the cached hashCode field.
@@ -504,8 +502,7 @@ public class StructureDef {
             // Comparison goes through the getters, not the fields. The getter name is chosen with
             // the inherited member, if any, so it matches the name the accessors were generated
             // with.
-            String _genGetterName = this._paDslUtils.genGetterName(a, inherited.get(a.getName()));
-            final String name = _genGetterName;
+            final String name = this._paDslUtils.genGetterName(a, inherited.get(a.getName()));
             _builder.newLineIfNotEmpty();
             _builder.append("java.util.Objects.equals(");
             _builder.append(name);
@@ -577,8 +574,7 @@ public class StructureDef {
           _builder.appendImmediate(", ", "    ");
         }
         _builder.append("    ");
-        String _genGetterName = this._paDslUtils.genGetterName(a, inherited.get(a.getName()));
-        final String name = _genGetterName;
+        final String name = this._paDslUtils.genGetterName(a, inherited.get(a.getName()));
         _builder.append(name, "    ");
         _builder.append("()");
         _builder.newLineIfNotEmpty();

@@ -382,8 +382,7 @@ public class PaDslValidator extends AbstractPaDslValidator {
   
   @Check(CheckType.FAST)
   public void correctRelationUsage(final Relation r) {
-    AttributeType _type = r.getType();
-    final DataType type = _type.getValue();
+    final DataType type = r.getType().getValue();
     boolean _matched = false;
     if (type instanceof InterfaceType) {
       _matched=true;
