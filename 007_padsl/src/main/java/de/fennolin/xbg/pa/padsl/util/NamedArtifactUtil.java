@@ -124,21 +124,18 @@ public class NamedArtifactUtil {
     boolean _matched = false;
     if (n instanceof Interface) {
       _matched=true;
-      Interface _supertype = ((Interface)n).getSupertype();
-      _switchResult = ((NamedArtifact) _supertype);
+      _switchResult = ((Interface)n).getSupertype();
     }
     if (!_matched) {
       if (n instanceof Entity) {
         _matched=true;
-        Entity _supertype = ((Entity)n).getSupertype();
-        _switchResult = ((NamedArtifact) _supertype);
+        _switchResult = ((Entity)n).getSupertype();
       }
     }
     if (!_matched) {
       if (n instanceof Structure) {
         _matched=true;
-        Structure _supertype = ((Structure)n).getSupertype();
-        _switchResult = ((NamedArtifact) _supertype);
+        _switchResult = ((Structure)n).getSupertype();
       }
     }
     if (!_matched) {

@@ -115,7 +115,7 @@ public class RelationUtil {
         boolean _isIsAggregation_1 = elem.getLink().isIsAggregation();
         _and = (_isIsBackref && _isIsAggregation_1);
       }
-      _or = ((_isIsAggregation || _and) == true);
+      _or = (_isIsAggregation || _and);
     }
     return _or;
   }
