@@ -100,8 +100,8 @@ public class EntityUtil {
       final LinkedHashMap<String,Member> result = this.inheritedInterfaceContents(e);
       LinkedHashMap<String,Member> _allContents = this.namedArtifactUtil.allContents(e);
       Set<String> _keySet = _allContents.keySet();
-      for (final String member : _keySet) {
-        result.remove(member);
+      for (final String memberName : _keySet) {
+        result.remove(memberName);
       }
       Collection<Member> _values = result.values();
       _xblockexpression = new LinkedHashSet<Member>(_values);

@@ -308,11 +308,11 @@ public class PaDslValidator extends AbstractPaDslValidator {
     for (final Interface intf : _interfaces) {
       {
         Set<String> _keySet = this.namedArtifactUtil.allContents(intf).keySet();
-        for (final String member : _keySet) {
-          boolean _contains = contents.contains(member);
+        for (final String memberName : _keySet) {
+          boolean _contains = contents.contains(memberName);
           if (_contains) {
             String _name = intf.getName();
-            String _plus = ("Overriding attribute " + member);
+            String _plus = ("Overriding attribute " + memberName);
             String _plus_1 = (_plus + " of interface ");
             String _plus_2 = (_plus_1 + _name);
             // This is only info, so overriding an interface member never blocks the model. One
