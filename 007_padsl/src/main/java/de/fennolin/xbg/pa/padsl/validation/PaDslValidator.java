@@ -4,6 +4,7 @@ import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 
+import de.fennolin.xbg.pa.padsl.generator.PaDslNaming;
 import de.fennolin.xbg.pa.padsl.paDsl.Attribute;
 import de.fennolin.xbg.pa.padsl.paDsl.AttributeType;
 import de.fennolin.xbg.pa.padsl.paDsl.CompositeType;
@@ -66,7 +67,7 @@ public class PaDslValidator extends AbstractPaDslValidator {
   @Extension
   private NamedArtifactUtil namedArtifactUtil;
   
-  private static final Set<String> FORBIDDEN_NAMES = ImmutableSet.<String>of("id", "sealed");
+  private static final Set<String> FORBIDDEN_NAMES = ImmutableSet.<String>of(PaDslNaming.ID_ATTRIBUTE, PaDslNaming.SEAL_ATTRIBUTE);
   
   /**
    * Only Attribute and Relation names are tested against this set.
