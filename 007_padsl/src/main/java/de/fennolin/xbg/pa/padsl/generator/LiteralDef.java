@@ -49,11 +49,9 @@ public class LiteralDef {
         // newline.
         _builder.appendImmediate(",", "");
       }
-      EnumAttribute _get = this.literalUtil.enumAttributes(elem).get((i).intValue());
-      final EnumAttribute attr = _get;
+      final EnumAttribute attr = this.literalUtil.enumAttributes(elem).get((i).intValue());
       _builder.newLineIfNotEmpty();
-      String _get_1 = elem.getValues().get((i).intValue());
-      final String value = _get_1;
+      final String value = elem.getValues().get((i).intValue());
       _builder.newLineIfNotEmpty();
       String _javaValue = this.paDslUtils.javaValue(attr.getType(), value);
       _builder.append(_javaValue);

@@ -392,8 +392,7 @@ public class PlantUMLDef {
             }
             if (_and) {
               DataType _value_1 = this.memberUtil.type(elem).getValue();
-              PrimitiveType _primitiveType = (PrimitiveType) _value_1;
-              primitiveCandidate = _primitiveType;
+              primitiveCandidate = ((PrimitiveType) _value_1);
             } else {
               primitiveCandidate = null;
             }
@@ -401,11 +400,9 @@ public class PlantUMLDef {
             Size _xifexpression_1 = null;
             boolean _notEquals = (!Objects.equal(null, primitiveType));
             if (_notEquals) {
-              Size _size = primitiveType.getSize();
-              _xifexpression_1 = _size;
+              _xifexpression_1 = primitiveType.getSize();
             } else {
-              Size _size_1 = this.attributeTypeUtil.size(this.memberUtil.type(elem));
-              _xifexpression_1 = _size_1;
+              _xifexpression_1 = this.attributeTypeUtil.size(this.memberUtil.type(elem));
             }
             final Size size = _xifexpression_1;
             String _xifexpression_2 = null;
@@ -418,8 +415,7 @@ public class PlantUMLDef {
               String _xifexpression_3 = null;
               boolean _isHasMin = size.isHasMin();
               if (_isHasMin) {
-                String _valueOf = String.valueOf(size.getMinSize());
-                _xifexpression_3 = _valueOf;
+                _xifexpression_3 = String.valueOf(size.getMinSize());
               } else {
                 _xifexpression_3 = "0";
               }
@@ -434,8 +430,7 @@ public class PlantUMLDef {
               String _xifexpression_5 = null;
               boolean _isHasMax = size.isHasMax();
               if (_isHasMax) {
-                String _valueOf_1 = String.valueOf(size.getMaxSize());
-                _xifexpression_5 = _valueOf_1;
+                _xifexpression_5 = String.valueOf(size.getMaxSize());
               } else {
                 _xifexpression_5 = "*";
               }
