@@ -101,14 +101,14 @@ public class PlantUMLDef {
     _builder.newLineIfNotEmpty();
     {
       EList<Literal> _literals = elem.getLiterals();
-      for(final Literal p : _literals) {
-        String _literalName = this.paDslNaming.literalName(p);
+      for(final Literal literal : _literals) {
+        String _literalName = this.paDslNaming.literalName(literal);
         _builder.append(_literalName, "");
         {
-          EList<String> _values = p.getValues();
-          for(final String v : _values) {
+          EList<String> _values = literal.getValues();
+          for(final String value : _values) {
             _builder.append(" ");
-            _builder.append(v, "");
+            _builder.append(value, "");
           }
         }
         _builder.newLineIfNotEmpty();
@@ -134,8 +134,8 @@ public class PlantUMLDef {
     {
       EList<Member> _contents = elem.getContents();
       Iterable<Member> _filterRelationMembers = this.filterRelationMembers(_contents, false);
-      for(final Member p : _filterRelationMembers) {
-        CharSequence _genMember = this.genMember(p);
+      for(final Member member : _filterRelationMembers) {
+        CharSequence _genMember = this.genMember(member);
         _builder.append(_genMember, "");
         // genMember already ends its line, so this adds no blank line between members.
         _builder.newLineIfNotEmpty();
@@ -201,8 +201,8 @@ public class PlantUMLDef {
     {
       EList<Member> _contents = elem.getContents();
       Iterable<Member> _filterRelationMembers = this.filterRelationMembers(_contents, false);
-      for(final Member p : _filterRelationMembers) {
-        CharSequence _genMember = this.genMember(p);
+      for(final Member member : _filterRelationMembers) {
+        CharSequence _genMember = this.genMember(member);
         _builder.append(_genMember, "");
         _builder.newLineIfNotEmpty();
       }
@@ -278,8 +278,8 @@ public class PlantUMLDef {
     {
       EList<Attribute> _attributes = elem.getAttributes();
       Iterable<Attribute> _filterRelationAttributes = this.filterRelationAttributes(_attributes, false);
-      for(final Attribute p : _filterRelationAttributes) {
-        CharSequence _genMember = this.genMember(p);
+      for(final Attribute attribute : _filterRelationAttributes) {
+        CharSequence _genMember = this.genMember(attribute);
         _builder.append(_genMember, "");
         _builder.newLineIfNotEmpty();
       }
@@ -302,19 +302,19 @@ public class PlantUMLDef {
    * Prefixes appear in a fixed order: an optional read-only attribute id gives "(opt) (ro) id :
    * <type>". Only attributes can carry the read-only mark.
    */
-  private CharSequence genMember(final Member p) {
+  private CharSequence genMember(final Member member) {
     StringConcatenation _builder = new StringConcatenation();
-    boolean _isOptional = this.memberUtil.isOptional(p);
+    boolean _isOptional = this.memberUtil.isOptional(member);
     if (_isOptional) {
       _builder.append("(opt) ");
     }
-    if (((p instanceof Attribute) && ((Attribute)p).isIsReadOnly())) {
+    if (((member instanceof Attribute) && ((Attribute)member).isIsReadOnly())) {
       _builder.append("(ro) ");
     }
-    String _name = this.memberUtil.name(p);
+    String _name = this.memberUtil.name(member);
     _builder.append(_name, "");
     _builder.append(" : ");
-    String _javaType = this.paDslUtils.javaType(p, true);
+    String _javaType = this.paDslUtils.javaType(member, true);
     _builder.append(_javaType, "");
     _builder.newLineIfNotEmpty();
     return _builder;
@@ -345,18 +345,18 @@ public class PlantUMLDef {
   private CharSequence genRelationAttributes(final NamedArtifact elem, final Iterable<Attribute> attrs) {
     StringConcatenation _builder = new StringConcatenation();
     Iterable<Attribute> _filterRelationAttributes = this.filterRelationAttributes(attrs, true);
-    for(final Attribute p : _filterRelationAttributes) {
+    for(final Attribute attribute : _filterRelationAttributes) {
       String _className = this.paDslNaming.className(elem);
       _builder.append(_className, "");
       _builder.append(" \"1\" *-- \"");
-      String _cardinality = this.getCardinality(p);
+      String _cardinality = this.getCardinality(attribute);
       _builder.append(_cardinality, "");
       _builder.append("\" ");
-      DataType _value = p.getType().getValue();
+      DataType _value = attribute.getType().getValue();
       String _javaType = this.paDslUtils.javaType(_value, false);
       _builder.append(_javaType, "");
       _builder.append(" : ");
-      String _name = p.getName();
+      String _name = attribute.getName();
       _builder.append(_name, "");
       _builder.newLineIfNotEmpty();
     }
