@@ -54,7 +54,6 @@ public class CommonUtil {
 
     private String camelCaseToSeparated(final String camelCase, final int maxLength,
             Functions.Function1<? super String, ? extends String> conversion) {
-        String block = null;
         String[] comps = StringUtils.splitByCharacterTypeCamelCase(camelCase);
         String result = IterableExtensions.join(((List)Conversions.doWrapArray(comps)), COMP_SEPARATOR, conversion);
         // Example: "fooBarBaz" with maxLength 8 joins to 11 characters, so perComp is (8 + 1) / 3
@@ -65,19 +64,16 @@ public class CommonUtil {
             final int withSeparator = (maxLength + separatorLength);
             int compCount = ((List)Conversions.doWrapArray(comps)).size();
             int perComp = (withSeparator / compCount);
-            int separatorLength1 = COMP_SEPARATOR.length();
-            int minus = (perComp - separatorLength1);
             // Every component keeps at least one character, so with many components the result can
             // still exceed maxLength. Integer division can also leave it shorter than maxLength.
-            final int compLength = Math.max(minus, 1);
+            final int compLength = Math.max(perComp - separatorLength, 1);
             Functions.Function1<String, String> truncate = new Functions.Function1<String, String>() {
 
                 @Override
                 public String apply(String component) {
                     String truncated = null;
                     int length = component.length();
-                    boolean greaterThan = (length > compLength);
-                    if (greaterThan) {
+                    if (length > compLength) {
                         truncated = component.substring(0, compLength);
                     } else {
                         truncated = component;
@@ -89,7 +85,6 @@ public class CommonUtil {
             result = IterableExtensions.join(ListExtensions.map(((List)Conversions.doWrapArray(comps)), truncate),
                     COMP_SEPARATOR, conversion);
         }
-        block = result;
-        return block;
+        return result;
     }
 }
