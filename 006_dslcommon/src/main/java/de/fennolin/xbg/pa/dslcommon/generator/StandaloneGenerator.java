@@ -47,26 +47,26 @@ public class StandaloneGenerator {
    * are applied before the first file. A skipped file does not stop the others, and the final
    * message is printed either way.
    */
-  public void runGenerator(String[] strings) {
+  public void runGenerator(String[] dslModels) {
 	  
 	  
 	// set the configurations to the file system access
 	setOutputConfigurations(fileAccess, outputConfig);
 
 	ResourceSet set = resourceSetProvider.get();
-    for (String string : strings) {
-    	runGenerator(string, set);
+    for (String dslModel : dslModels) {
+    	runGenerator(dslModel, set);
     }
     System.out.println("Code generation finished.");
   }
 
-  private void runGenerator(String str, ResourceSet set) {
+  private void runGenerator(String dslModel, ResourceSet set) {
     // A path without the injected extension is reported and skipped, not thrown.
-    if (!str.endsWith("." + fileExtension)) {
-      System.err.println("Aborting: no valid resource suffix (" + fileExtension + "): " + str);
+    if (!dslModel.endsWith("." + fileExtension)) {
+      System.err.println("Aborting: no valid resource suffix (" + fileExtension + "): " + dslModel);
       return;
     }
-    Resource resource = set.getResource(URI.createURI(str), true);
+    Resource resource = set.getResource(URI.createURI(dslModel), true);
     List<Issue> list = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
     // Any issue, even a warning, skips generation for this file.
     if (!list.isEmpty()) {

@@ -51,13 +51,13 @@ public class TestGenerator {
    * Each entry is a model file path read from disk. Its extension picks the generator, so one run
    * can mix languages.
    */
-  public void generateModelFiles(List<String> content, Map<String, IGenerator> fileExtToGenerator) {
+  public void generateModelFiles(List<String> dslModels, Map<String, IGenerator> fileExtToGenerator) {
 	  
 	// set the configurations to the file system access
 	setOutputConfigurations(fileAccess, outputConfig);
 
 	ResourceSet set = resourceSetProvider.get();
-    for (String dslModel : content) {
+    for (String dslModel : dslModels) {
     	runGenerator(dslModel, set, fileExtToGenerator);
     }
   }
@@ -89,12 +89,11 @@ public class TestGenerator {
     generator.doGenerate(resource, fileAccess);
   }
 
-  private Resource getResource(final ResourceSet set, final String str) {
+  private Resource getResource(final ResourceSet set, final String dslModel) {
     try {
-      final Resource resource = set.createResource(URI.createURI(str));
-      final byte[] content = java.nio.file.Files.readAllBytes(Paths.get(str));
-      Charset _defaultCharset = Charset.defaultCharset();
-      final String contentString = new String(content, _defaultCharset);
+      final Resource resource = set.createResource(URI.createURI(dslModel));
+      final byte[] content = java.nio.file.Files.readAllBytes(Paths.get(dslModel));
+      final String contentString = new String(content, Charset.defaultCharset());
       final StringInputStream decoded = new StringInputStream(contentString);
       resource.load(decoded, Collections.emptyMap());
       return resource;
