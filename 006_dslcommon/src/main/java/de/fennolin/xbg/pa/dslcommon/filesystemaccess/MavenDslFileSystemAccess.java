@@ -136,13 +136,12 @@ public abstract class MavenDslFileSystemAccess extends JavaIoFileSystemAccess {
         if (path == null) {
             throw new IllegalArgumentException("A slot with name '" + outputConfigName + "' has not been configured.");
         }
-        final File config = findTargetPath(base, fileName, new File(path).getAbsoluteFile());
+        final File targetPath = findTargetPath(base, fileName, new File(path).getAbsoluteFile());
         if (LOGGER.isDebugEnabled())
-            LOGGER.debug("Target path is " + config.getAbsolutePath());
+            LOGGER.debug("Target path is " + targetPath.getAbsolutePath());
         // Joined with "/" and converted to the platform separator by toSystemFileName.
-        final String pathName = config.getAbsolutePath() + '/' + fileName;
-        final File result = new File(toSystemFileName(pathName)).getAbsoluteFile();
-        return result;
+        final String pathName = targetPath.getAbsolutePath() + '/' + fileName;
+        return new File(toSystemFileName(pathName)).getAbsoluteFile();
     }
 
     /**

@@ -49,9 +49,9 @@ final class ResourceHelper {
     }
 
     private ResourceHelper() {
-        ClassLoader test = Thread.currentThread().getContextClassLoader();
+        ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         // Prefers the thread's context class loader and falls back to this class's own loader when
         // none is set.
-        this.classLoader = test != null ? test : this.getClass().getClassLoader();
+        this.classLoader = contextClassLoader != null ? contextClassLoader : this.getClass().getClassLoader();
     }
 }
