@@ -49,7 +49,6 @@ public class CrmTypeTable {
 	 * source keys are not kept.
 	 */
 	public void addTable(Table<Integer, String, String> table) {
-		Integer maxRow = table.rowKeySet().size();
 		for(Map.Entry<Integer, Map<String, String>> entry: table.rowMap().entrySet()) {
 			this.appendRow(entry.getValue());
 		}
