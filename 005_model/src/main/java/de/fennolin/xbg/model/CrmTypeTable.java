@@ -35,8 +35,8 @@ public class CrmTypeTable {
 		// 0..n-1. For example, rows 0 and 1 give key 2. An empty map adds no cells, so no row
 		// appears.
 		Integer num = this.table.rowKeySet().size();
-		for(Map.Entry<String,String> val: row.entrySet() ) {
-			this.table.put(num, val.getKey(), val.getValue());
+		for(Map.Entry<String,String> entry: row.entrySet() ) {
+			this.table.put(num, entry.getKey(), entry.getValue());
 		}
 	}
 
