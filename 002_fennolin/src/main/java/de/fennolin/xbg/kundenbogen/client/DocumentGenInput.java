@@ -82,7 +82,7 @@ public class DocumentGenInput
      *
      */
     public void setDocserverUrl(String value) {
-        this.docserverUrl = ((String) value);
+        this.docserverUrl = value;
     }
 
     /**

@@ -56,7 +56,7 @@ public class ExistsGueltigKundenbogen
      *
      */
     public void setPartnerNr(String value) {
-        this.partnerNr = ((String) value);
+        this.partnerNr = value;
     }
 
     /**
