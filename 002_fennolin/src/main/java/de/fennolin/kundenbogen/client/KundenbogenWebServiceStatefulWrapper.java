@@ -208,10 +208,10 @@ public class KundenbogenWebServiceStatefulWrapper extends Service {
 
 	public byte[] generateKundenbogenPdf(KundenbogenModel kundenbogenModel, String pdfTemplateUrl)
 			throws KundenbogenSoapServiceException_Exception {
-		GenerateKundenbogenPdf generateKundenBogen = new GenerateKundenbogenPdf();
-		generateKundenBogen.setKundenbogenDTO(kundenbogenModel);
-		generateKundenBogen.setPdfTemplateUrl(pdfTemplateUrl);
-		return getKundenbogenWebServicePort().generateKundenbogenPdf(generateKundenBogen, getMlpWsHeader()).getReturn();
+		GenerateKundenbogenPdf body = new GenerateKundenbogenPdf();
+		body.setKundenbogenDTO(kundenbogenModel);
+		body.setPdfTemplateUrl(pdfTemplateUrl);
+		return getKundenbogenWebServicePort().generateKundenbogenPdf(body, getMlpWsHeader()).getReturn();
 	}
 
 	/**
