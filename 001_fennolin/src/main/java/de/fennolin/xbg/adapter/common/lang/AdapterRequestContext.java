@@ -32,7 +32,7 @@ public class AdapterRequestContext implements AdapterRequest {
      * The root collector bound in the constructor is always at the bottom, so the stack stays
      * non-empty until the root itself is released.
      */
-    private final Stack<ExceptionCollector> _exeptionCollectors = new Stack<ExceptionCollector>();
+    private final Stack<ExceptionCollector> _exceptionCollectors = new Stack<ExceptionCollector>();
 
     private Ticket _ticket;
     private APICache _apiCache;
@@ -72,18 +72,18 @@ public class AdapterRequestContext implements AdapterRequest {
      * @return the current, active ExceptionCollector.
      */
     public ExceptionCollector getCollector() {
-        Preconditions.checkState(!_exeptionCollectors.isEmpty());
-        return _exeptionCollectors.peek();
+        Preconditions.checkState(!_exceptionCollectors.isEmpty());
+        return _exceptionCollectors.peek();
     }
 
     /**
      * @throws IllegalStateException when no ExceptionCollector is bound
      */
     public void collectException(final Exception e) {
-        Preconditions.checkState(!_exeptionCollectors.isEmpty());
+        Preconditions.checkState(!_exceptionCollectors.isEmpty());
         // A null exception is silently ignored.
         if (e != null) {
-            _exeptionCollectors.peek().collect(e);
+            _exceptionCollectors.peek().collect(e);
         }
     }
 
@@ -91,22 +91,20 @@ public class AdapterRequestContext implements AdapterRequest {
      * @throws IllegalStateException when no ExceptionCollector is bound
      */
     public List<AdapterLoggable> releaseCollector() {
-        Preconditions.checkState(!_exeptionCollectors.isEmpty());
+        Preconditions.checkState(!_exceptionCollectors.isEmpty());
         // This pops and unbinds the top collector and returns its exceptions. Releasing the root
         // empties the stack, and every later collector call then throws.
-        List<AdapterLoggable> result = _exeptionCollectors.pop().release();
-        return result;
+        return _exceptionCollectors.pop().release();
     }
 
     /**
      * @throws IllegalStateException when no ExceptionCollector is bound
      */
     public List<AdapterLoggable> getExceptions() {
-        Preconditions.checkState(!_exeptionCollectors.isEmpty());
+        Preconditions.checkState(!_exceptionCollectors.isEmpty());
         // This drains the top collector: a second call returns only exceptions collected in
         // between.
-        List<AdapterLoggable> result = _exeptionCollectors.peek().getExceptions();
-        return result;
+        return _exceptionCollectors.peek().getExceptions();
     }
 
     @Override
@@ -164,19 +162,19 @@ public class AdapterRequestContext implements AdapterRequest {
      */
     void bindCollector(final ExceptionCollector exceptionCollector) {
         Preconditions.checkArgument(exceptionCollector != null);
-        checkExceptionControllersState(exceptionCollector);
-        _exeptionCollectors.push(exceptionCollector);
+        checkExceptionCollectorsState(exceptionCollector);
+        _exceptionCollectors.push(exceptionCollector);
     }
 
-    private void checkExceptionControllersState(final ExceptionCollector toBound) {
+    private void checkExceptionCollectorsState(final ExceptionCollector toBound) {
         if (toBound instanceof RootExceptionCollector) {
-            Preconditions.checkState(_exeptionCollectors.isEmpty(), "RootExceptionCollector can only bound as first exeptionCollector");
+            Preconditions.checkState(_exceptionCollectors.isEmpty(), "RootExceptionCollector can only bound as first exeptionCollector");
         }
         Preconditions.checkState(!isContainingClassOf(toBound), "An instance of type: " + toBound.getClass().getSimpleName() + " is already bound.");
     }
 
     private boolean isContainingClassOf(final ExceptionCollector toBound) {
-        for (ExceptionCollector eCollector : _exeptionCollectors) {
+        for (ExceptionCollector eCollector : _exceptionCollectors) {
             // Exact runtime classes are compared, so a subclass counts as a different collector
             // type.
             if (eCollector.getClass().equals(toBound.getClass())) {
