@@ -30,12 +30,12 @@ public class ExceptionHandlingInterceptor {
     @AroundInvoke
     public Object handleExceptions(final InvocationContext invocation) throws Exception {
         Method currentMethod = invocation.getMethod();
-        ExceptionHandling scopeAnnotation = currentMethod.getAnnotation(ExceptionHandling.class);
+        ExceptionHandling exceptionHandling = currentMethod.getAnnotation(ExceptionHandling.class);
         final Class<?> dynamicClass = invocation.getTarget().getClass();
         // The binding may sit on the class instead (its TYPE target); it is @Inherited, so the
         // runtime subclass carries it too.
-        if (scopeAnnotation == null) {
-            scopeAnnotation = dynamicClass.getAnnotation(ExceptionHandling.class);
+        if (exceptionHandling == null) {
+            exceptionHandling = dynamicClass.getAnnotation(ExceptionHandling.class);
         }
 
 
@@ -45,12 +45,12 @@ public class ExceptionHandlingInterceptor {
         try {
             returnValue = invocation.proceed();
         } catch (final Exception e) {
-            if (scopeAnnotation.level() == ExceptionHandling.IsolationLevel.TOLERANT) {
+            if (exceptionHandling.level() == ExceptionHandling.IsolationLevel.TOLERANT) {
                 // This needs an active request scope with a bound collector; otherwise
                 // collectException throws IllegalStateException.
                 _requestProvider.get().collectException(e);
                 Logger.getLogger(dynamicClass).debug("ExceptionHandlerInterceptor recorded:", e);
-            } else if (scopeAnnotation.level() == ExceptionHandling.IsolationLevel.CUSTOM) {
+            } else if (exceptionHandling.level() == ExceptionHandling.IsolationLevel.CUSTOM) {
                 // CUSTOM Mode
                 if (invocation.getTarget() instanceof ExceptionHandler) {
                     ((ExceptionHandler) invocation.getTarget()).handle(e);
@@ -58,16 +58,16 @@ public class ExceptionHandlingInterceptor {
                     // A CUSTOM target that is not an ExceptionHandler behaves like STRICT.
                     throw e;
                 }
-            } else if (scopeAnnotation.level() == ExceptionHandling.IsolationLevel.STRICT) {
+            } else if (exceptionHandling.level() == ExceptionHandling.IsolationLevel.STRICT) {
                 // STRICT Mode
                 throw e;
-            } else if (scopeAnnotation.level() == ExceptionHandling.IsolationLevel.IGNORE) {
+            } else if (exceptionHandling.level() == ExceptionHandling.IsolationLevel.IGNORE) {
                 // swallow exception
                 Logger.getLogger(dynamicClass).debug("Ignore exception and return null instead of throwing exception " + e.getClass() + ": " + e.getMessage(), e);
             } else {
                 // None of the four current levels reach this branch. It only catches a level added
                 // later without handling.
-                throw new RuntimeException("Unexpected IsolationLevel '" + scopeAnnotation.level() + "' in @ExceptionScope.", e);
+                throw new RuntimeException("Unexpected IsolationLevel '" + exceptionHandling.level() + "' in @ExceptionScope.", e);
             }
         }
 
