@@ -15,15 +15,15 @@ public class CommonConfigProvider {
      * Loads a properties file from a directory looked up by JNDI. Failures are fatal and never
      * defaulted.
      */
-    public static PropertiesWrapper config(String CONFIG_DIR_JNDI, String SYSTEM_INFO_CONF_PATH) {
+    public static PropertiesWrapper config(String configDirJndiName, String confFilePath) {
         String configDirectoryPath;
         try {
             Context initialContext = new InitialContext();
-            configDirectoryPath = (String) initialContext.lookup(CONFIG_DIR_JNDI);
+            configDirectoryPath = (String) initialContext.lookup(configDirJndiName);
 
         } catch (NamingException e) {
             String errorMessage =
-                    "Unable to retrieve JNDI value for configuration directory (" + CONFIG_DIR_JNDI
+                    "Unable to retrieve JNDI value for configuration directory (" + configDirJndiName
                             + "), terminating...";
             // This is thrown as an Error, so catch (Exception) blocks will not swallow a missing
             // binding.
@@ -33,12 +33,12 @@ public class CommonConfigProvider {
         PropertiesWrapper configProperties = new PropertiesWrapper();
 
         try (InputStream inStream =
-                     new BufferedInputStream(new FileInputStream(new File(configDirectoryPath) + SYSTEM_INFO_CONF_PATH))) {
+                     new BufferedInputStream(new FileInputStream(new File(configDirectoryPath) + confFilePath))) {
             configProperties.load(inStream);
             return configProperties;
         } catch (IOException e) {
             throw new RuntimeException(
-                    "Failed to load config properties, path: " + configDirectoryPath + SYSTEM_INFO_CONF_PATH, e);
+                    "Failed to load config properties, path: " + configDirectoryPath + confFilePath, e);
         }
     }
 }
