@@ -76,8 +76,8 @@ public class ProductionConfigModule  {
                     URI cfgPath = new URI(confFile);
                     // A relative mapping path is resolved against the config file's location, e.g.
                     // "/conf/xbg.conf" with "mapping.conf" gives "/conf/mapping.conf".
-                    URI typtableMapping = cfgPath.resolve(uri);
-                    return ConfigFactory.parseFile(new File(typtableMapping.getPath())).resolve().getConfig("typetable");
+                    URI typetableMapping = cfgPath.resolve(uri);
+                    return ConfigFactory.parseFile(new File(typetableMapping.getPath())).resolve().getConfig("typetable");
                 }
             } else {
                 // A null path is not an error here; callers get an empty Config.

@@ -43,8 +43,8 @@ public class ArgumentsToStringBuilder {
         // The transform is a lazy view, applied while joining. Kontext arguments map to null, and
         // skipNulls drops them without leaving a double space. For example, ("a", kontext, 5)
         // gives "{a 5}".
-        List<String> paramterAsStrings = Lists.transform(_arguments, new ToStringFunction());
-        sb.append(Joiner.on(' ').skipNulls().join(paramterAsStrings));
+        List<String> parametersAsStrings = Lists.transform(_arguments, new ToStringFunction());
+        sb.append(Joiner.on(' ').skipNulls().join(parametersAsStrings));
 	    sb.append("}");
     	return sb.toString();
 	}

@@ -104,13 +104,13 @@ public final class MeasurementRecord {
 	 * @return Tiefe des aktuellen Eintrags im Baum
 	 */
 	public int level() {
-		int l = 0;
-		MeasurementRecord currParams = this;
-		while (!currParams.isRoot()) {
-			l++;
-			currParams = currParams.getParent();
+		int depth = 0;
+		MeasurementRecord current = this;
+		while (!current.isRoot()) {
+			depth++;
+			current = current.getParent();
 		}
-		return l;
+		return depth;
 	}
 
 	@Nonnull

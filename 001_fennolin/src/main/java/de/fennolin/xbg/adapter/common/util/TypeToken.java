@@ -69,8 +69,8 @@ public abstract class TypeToken<T> implements Comparable<TypeToken<T>> {
 			final GenericArrayType genericArrayType = (GenericArrayType) type;
 			// Arrays are resolved through their component type, so List<String>[] becomes
 			// List[].class via an empty array instance.
-			final Class<T> aClass = asClass(genericArrayType.getGenericComponentType());
-			final T array = (T) Array.newInstance(aClass, 0);
+			final Class<T> componentClass = asClass(genericArrayType.getGenericComponentType());
+			final T array = (T) Array.newInstance(componentClass, 0);
 			result = (Class<T>) array.getClass();
 		} else if (type instanceof WildcardType) {
 			// A wildcard has no single class, and type variables fall into the last branch.
