@@ -114,8 +114,7 @@ public class Scopes implements Extension, Serializable {
 		@SuppressWarnings({"unchecked"})
 		@Override
 		public <T> T get(final Contextual<T> contextual) {
-			final T value = (T) map.get().get(contextual);
-			return value;
+			return (T) map.get().get(contextual);
 		}
 
 
@@ -191,8 +190,7 @@ public class Scopes implements Extension, Serializable {
 		public <T> T get(final Contextual<T> contextual) {
 			// Outside a request this throws OutOfScopeException. Inside one it returns null if
 			// nothing was created yet.
-			final T current = (T) getScopedObjectMap(contextual).get(contextual);
-			return current;
+			return (T) getScopedObjectMap(contextual).get(contextual);
 		}
 
 		/**

@@ -99,8 +99,7 @@ public final class Filter<T> {
 	public <C> Collection<C> transform(Function<? super T, C> function) {
 		// The result is a lazy live view. The predicate and function run on each access, and later
 		// changes to the source collection show through.
-		final Collection<C> result = Collections2.transform(Collections2.filter(_collection, _predicate), function);
-		return result;
+		return Collections2.transform(Collections2.filter(_collection, _predicate), function);
 	}
 
 	/**
@@ -120,8 +119,7 @@ public final class Filter<T> {
 	 * @see Collections2#filter(Collection, Predicate)
 	 */
 	public Collection<T> filter() {
-		final Collection<T> result = Collections2.filter(_collection, _predicate);
-		return result;
+		return Collections2.filter(_collection, _predicate);
 	}
 
 }
